@@ -108,7 +108,7 @@ public class MIRBridgeLib {
 	 * 
 	 * @param object
 	 *            the object in which the scope should be located (note: the
-	 *            object should be either a MIRModel, or MIRRepository).
+	 *            object should be a MIRModel, MIRRepository or MIRMappingModel).
 	 * @param scope
 	 *            the requested scope
 	 * @param createAllowed
@@ -145,6 +145,8 @@ public class MIRBridgeLib {
 				((MIRModel) object).addPropertyElementTypeScope(propertyScope);
 			} else if (object instanceof MIRRepository) {
 				((MIRRepository) object).addPropertyElementTypeScope(propertyScope);
+			} else if (object instanceof MIRMappingModel) {
+				((MIRMappingModel) object).addPropertyElementTypeScope(propertyScope);
 			}
 			return propertyScope;
 		}

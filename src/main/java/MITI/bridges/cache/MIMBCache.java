@@ -41,14 +41,14 @@ public class MIMBCache
 				continue;
 			}
 
-			// The following loop checks if there are six '.' characters in the file name.
+			// The following loop checks if there are five '.' characters in the file name.
 			// '.' characters can be in a short prefix name, so start looking after the length of the prefix.
 			for (int c = fileNamePrefix.length(); c < fileName.length(); c++)
 			{
 				if (fileName.charAt(c) == '.') { ++count; }
 			}
 
-			if (count != 6) { continue; }
+			if (count != 5) { continue; }
 
 			if (fileName.charAt(fileNamePrefix.length() + 1) != '.')
 			{
@@ -56,14 +56,16 @@ public class MIMBCache
 
 				String id = MIMBCacheUtil.readFile(file);
 
-				if (id != resource.getNativeId()) { continue; }
+				if (! resource.getNativeId().equals(id)) { continue; }
 			}
 
 			pos = fileName.indexOf(".", fileNamePrefix.length() + 1);
 
 			if (pos < 0) { continue; }
 
-			String sTime = MIMBCacheUtil.mid(fileName, fileNamePrefix.length() + 1, pos - fileNamePrefix.length() - 1);
+			// The time follows the '.' after the sequence number, or the second '.' of a plain name.
+			int end = fileName.indexOf(".", pos + 1);
+			String sTime = MIMBCacheUtil.mid(fileName, pos + 1, end - pos - 1);
 			long time = Long.parseLong(sTime);
 
 			// Keep files with the same timestamp as the desired resource
@@ -72,14 +74,14 @@ public class MIMBCache
 			if (fileName.charAt(fileNamePrefix.length() + 1) != '.')
 			{
 				pos = fileName.indexOf(".", fileNamePrefix.length() + 1);
-				hashBasedFilePrefix = MIMBCacheUtil.left(fileName, pos + 1);
+				hashBasedFilePrefix = MIMBCacheUtil.left(fileName, pos);
 			}
 
 			file.delete();
 		}
 
 		// The second pass runs only after a hash-based file was deleted. Its prefix is that file's
-		// name up to and including the first '.' after the hash.
+		// name up to the '.' after its sequence number.
 		if (MIMBCacheUtil.isEmpty(hashBasedFilePrefix)) { return; }
 
 		// Prefix is based on the hash so further garbage collection is straight forward.
