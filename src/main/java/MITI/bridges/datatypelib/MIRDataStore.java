@@ -77,7 +77,14 @@ class MIRDataStore
 	//
 	int findMatchingVersionIndex(MIRDataStoreVersion dsVersion) throws MIRException
 	{
-		return MIRDataTypeLib.findClosestVersionIndex(versions, dsVersion);
+		return MIRDataTypeLib.findClosestVersionIndex(versions, asStoreVersion(dsVersion));
+	}
+
+	// The request may name this store by an alias: its numbers are compared under the store's type
+	private MIRDataStoreVersion asStoreVersion(MIRDataStoreVersion dsVersion)
+	{
+		return new MIRDataStoreVersion(type, dsVersion.getMajorVersion(), dsVersion.getMinorVersion(),
+				dsVersion.getReleaseVersion());
 	}
 
 	// This finds the closest matching version which supports import type mapping.
@@ -97,7 +104,9 @@ class MIRDataStore
 				vec.add(version);
 			}
 		}
-		return MIRDataTypeLib.findClosestVersionIndex(vec, dsVersion);
+		int iVersion = MIRDataTypeLib.findClosestVersionIndex(vec, asStoreVersion(dsVersion));
+		// The index into the filtered list is turned back into an index into all versions
+		return iVersion < 0 ? iVersion : versions.indexOf(vec.get(iVersion));
 	}
 
 	// This finds the closest matching version which supports export type mapping.
@@ -113,7 +122,8 @@ class MIRDataStore
 				vec.add(version);
 			}
 		}
-		return MIRDataTypeLib.findClosestVersionIndex(vec, dsVersion);
+		int iVersion = MIRDataTypeLib.findClosestVersionIndex(vec, asStoreVersion(dsVersion));
+		return iVersion < 0 ? iVersion : versions.indexOf(vec.get(iVersion));
 	}
 
 	MIRDataStoreVersion getDataStoreVersion(int index)

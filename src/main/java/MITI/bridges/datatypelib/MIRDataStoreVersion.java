@@ -78,7 +78,7 @@ public class MIRDataStoreVersion implements Comparable<MIRDataStoreVersion>
 
 	@Override
 	public String toString() {
-		StringBuilder buf = new StringBuilder(dataStoreType);
+		StringBuilder buf = new StringBuilder(String.valueOf(dataStoreType));
 		buf.append(' ').append(major).append('.').append(minor).append('.').append(release);
 		return buf.toString();
 	}
