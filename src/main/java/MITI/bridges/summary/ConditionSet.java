@@ -96,8 +96,9 @@ public class ConditionSet {
     void lock() { changeOk = false; }
 
     // Merges fromC with this ConditionSet. Never returns null.
-    // Returns fromC when this set is empty or fromC is an error set,
-    // otherwise returns this instance.
+    // Returns the union: fromC when this set is empty, when fromC is an error
+    // set or when fromC already holds both; this when it already holds both;
+    // otherwise a new set.
     ConditionSet merge(ConditionSet fromC) {
 
 	// Early exits: a null or empty argument, or an error on either side, never builds a union.
@@ -117,12 +118,14 @@ public class ConditionSet {
 	hash.putAll(fromC.conds);
 	int sz = hash.size();
 	if (sz == numConds)					return this;
-	if (sz == fromC.numConds)				return this;
+	if (sz == fromC.numConds)				return fromC;
 
 	ConditionSet newConds = new ConditionSet();
 	newConds.numConds = sz;
 	newConds.conds = hash;
-	return this;
+	newConds.features = new HashMap<MIRFeature, Boolean>(features);
+	newConds.features.putAll(fromC.features);
+	return newConds;
     }
 
     // Adds the exprs to this ConditionSet, or to a new one.
@@ -140,9 +143,10 @@ public class ConditionSet {
 	}
 	// An error set absorbs the addition rather than producing a new set.
 	if (isError())						return this;
-	// A locked set is left untouched; the caller must use the returned set.
+	// A locked set is left untouched; the caller must use the returned set,
+	// a new one holding this set's conditions and list.
 	ConditionSet newConds = new ConditionSet(list);
-	return newConds;
+	return merge(newConds);
     }
 
     // ------------- USED TO GENERATE STRINGS -----------------------------

@@ -620,14 +620,14 @@ class ExprList {
 	// An error operand is returned instead of this, so callers must use the returned list.
 	if (next.isError()) return next;
 
-	boolean wasEmpty = next.isEmpty();
+	boolean wasEmpty = isEmpty();
 	int nextNum = next.exprs.size();
 	for (int i = 0; i < nextNum; i++) {
 	    ExprPair pair = next.exprs.get(i);
 	    append(pair.pre);
 	    append(pair.f);
 	}
-	// Simplicity is taken from next only when next was empty.
+	// Simplicity is taken from next only when this list was empty.
 	if (wasEmpty) issimple = next.issimple;
 
 	return this;

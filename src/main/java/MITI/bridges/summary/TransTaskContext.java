@@ -44,9 +44,10 @@ public class TransTaskContext
 	 * Condition context *
 	 *                  */
 	
-	/** Register a target-level condition feature */
+	/** Register a target-level condition feature; the set is locked, since features share it */
 	public void setCondition(MIRFeature condFeature, ConditionSet condSet)                                
-		{  taskConditions.put(condFeature, condSet);  }
+		{  if (condSet != null) condSet.lock();
+		   taskConditions.put(condFeature, condSet);  }
 	
 	/** retrieve the condition expr if a target-level condition feature */
 	public ConditionSet getCondition(MIRFeature condFeature)                                              

@@ -378,8 +378,7 @@ class TransTaskFeatureLineage
 						eCtxt.task.getName(),
 						1, transName, cname, fname);
 							expr.append("RecursingLogicWasHere()");
-							// Returns the context's shared list, not expr.
-							return eCtxt.exprList;
+							return expr;
 				}
 				else {
 					visited.put(f, f);
@@ -411,6 +410,8 @@ class TransTaskFeatureLineage
 					condSet = condSet.merge(cs);
 				}
 			}
+			// A compound map expression makes the expansion compound, so callers parenthesize it.
+			if (!isSimple) expr.issimple = false;
 						
 			if (needToCreateCond && fmap.getControlFeatureCount() > 0) {
 				Iterator<MIRFeature> ctrlIter = fmap.getControlFeatureIterator();

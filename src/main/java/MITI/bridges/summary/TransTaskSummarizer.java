@@ -487,7 +487,7 @@ public class TransTaskSummarizer
 
 	boolean finished = false;
 	// we need to do a final resolution of the readers for the writers that we have processed before
-	MIRTransformationTask finish()
+	public MIRTransformationTask finish()
 		{
 		// Callable once, after at least one taskSummarize; otherwise newTask and writerFinder are
 		// null.
