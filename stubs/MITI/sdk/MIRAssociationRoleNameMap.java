@@ -18,5 +18,4 @@ public class MIRAssociationRoleNameMap extends MIRModelObject {
 		return link("destinationAttribute", a, true, "destinationOfAssociationRoleNameMap", false);
 	}
 
-	public MIRAttribute getDestinationAttribute() { return first("destinationAttribute"); }
 }

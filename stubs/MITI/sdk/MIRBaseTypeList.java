@@ -15,7 +15,6 @@ public final class MIRBaseTypeList {
 	/** The number of base types, "undefined" not counted. */
 	public static int getMIRTypeCount() { return TYPES.size(); }
 
-	public static String getMIRTypeName(int index) { return TYPES.get(index); }
 
 	/** True for a base type name (exact case) or "undefined". */
 	public static boolean isMIRType(String name) { return TYPES.contains(name) || isMIRUndefined(name); }

@@ -11,8 +11,4 @@ public class MIRClass extends MIRClassifier {
 	public Iterator<MIRKey> getKeyIterator() {
 		return iter("key");
 	}
-
-	public MIRCandidateKey getPrimaryCandidateKey() {
-		return first("primaryCandidateKey");
-	}
 }

@@ -1,9 +1,6 @@
 /* Small replacement of the outside model SDK: a diagram, holding presentation elements. */
 package MITI.sdk;
 
-import java.util.Iterator;
-
 public class MIRClassDiagram extends MIRModelObject {
 	public boolean addPresentationElement(MIRPresentationElement e) { return own("presentationElement", e, false); }
-	public Iterator<MIRPresentationElement> getPresentationElementIterator() { return iter("presentationElement"); }
 }

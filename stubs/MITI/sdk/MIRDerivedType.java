@@ -8,7 +8,6 @@ public class MIRDerivedType extends MIRType {
 
 	public int getLength() { return length; }
 	public void setLength(int length) { this.length = length; }
-	public int getScale() { return scale; }
 	public void setScale(int scale) { this.scale = scale; }
 	public boolean getUserDefined() { return userDefined; }
 	public void setUserDefined(boolean b) { userDefined = b; }

@@ -10,7 +10,6 @@ public class MIRDirectoryFolder extends MIRDirectoryStructure {
 	public int getChildDirectoryFolderCount() { return count("childDirectoryFolder"); }
 
 	public boolean addDirectoryContent(MIRDirectoryContent c) { return own("directoryContent", c, false); }
-	public Iterator<MIRDirectoryContent> getDirectoryContentIterator() { return iter("directoryContent"); }
 	public int getDirectoryContentCount() { return count("directoryContent"); }
 
 	public boolean addReferencedDirectoryContent(MIRDirectoryContent c) {

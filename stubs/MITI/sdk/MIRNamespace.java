@@ -1,8 +1,6 @@
 /* Small replacement of the outside model SDK: a container of named model elements. */
 package MITI.sdk;
 
-import java.util.Iterator;
-
 public abstract class MIRNamespace extends MIRModelObject {
 	public boolean addNamespaceElement(MIRModelObject element) {
 		return own("namespaceElement", element, false);
@@ -14,9 +12,5 @@ public abstract class MIRNamespace extends MIRModelObject {
 
 	public MIRModelObject getNamespaceElement(String name) {
 		return named("namespaceElement", name);
-	}
-
-	public Iterator<MIRModelObject> getNamespaceElementIterator() {
-		return iter("namespaceElement");
 	}
 }

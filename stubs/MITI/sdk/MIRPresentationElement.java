@@ -8,5 +8,4 @@ public class MIRPresentationElement extends MIRElement {
 		return link("presentationModelObject", o, true, "presentationPresentationElement", false);
 	}
 
-	public MIRModelObject getPresentationModelObject() { return first("presentationModelObject"); }
 }

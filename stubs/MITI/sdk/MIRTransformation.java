@@ -14,7 +14,6 @@ public class MIRTransformation extends MIRModelObject {
 	public boolean addDataSet(MIRDataSet ds) { return own("dataSet", ds, false); }
 	public boolean addDataSetUniqueName(MIRDataSet ds) { return ownUnique("dataSet", ds, "_"); }
 	public MIRDataSet getDataSet(String name) { return named("dataSet", name); }
-	public Iterator<MIRDataSet> getDataSetIterator() { return iter("dataSet"); }
 	public int getDataSetCount() { return count("dataSet"); }
 
 	public boolean addClassifierMap(MIRClassifierMap map) { return own("classifierMap", map, false); }
