@@ -84,7 +84,9 @@ public class MIMBCache
 		// name up to the '.' after its sequence number.
 		if (MIMBCacheUtil.isEmpty(hashBasedFilePrefix)) { return; }
 
-		// Prefix is based on the hash so further garbage collection is straight forward.
+		// Prefix is based on the hash so further garbage collection is straight forward. The
+		// resource's own files, those with its time, are spared.
+		String sparedFilePrefix = hashBasedFilePrefix + "." + MIMBCacheUtil.getTimeInMillis(resource.getDate()) + ".";
 
 		for (File file : list)
 		{
@@ -103,7 +105,7 @@ public class MIMBCache
 				if (fileName.charAt(c) == '.') { ++count; }
 			}
 
-			if (count != 4) { continue; }
+			if (count != 4 || fileName.startsWith(sparedFilePrefix)) { continue; }
 
 			file.delete();
 		}

@@ -2,7 +2,9 @@ package MITI.bridges.cache;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -68,5 +70,35 @@ public class MIMBCacheTest {
 		long time = date("2020-01-02 03:04:05").get().getTimeInMillis();
 		for (String name : left)
 			assertFalse(name, name.startsWith(prefix + time));
+	}
+
+	@Test
+	public void collectingAnOutdatedHashedFileKeepsTheRequestedDatesFiles() throws Exception {
+		MIMBCache cache = new MIMBCache(bridge, "env", 1);
+		String id = "x".repeat(330);
+		File d1 = write(cache.getNativeFile(id, date("2020-01-01 00:00:00"), "ddl"), "1");
+		File dir = d1.getParentFile();
+		String prefix = MIMBCacheUtil.getStringHashCode(id) + ".0.";
+		String t2 = prefix + date("2021-01-01 00:00:00").get().getTimeInMillis() + ".";
+
+		PrintStream err = System.err;
+		ByteArrayOutputStream logged = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(logged, true));
+		File d2;
+		try {
+			d2 = write(cache.getNativeFile(id, date("2021-01-01 00:00:00"), "ddl"), "2");
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals("", logged.toString());
+		String[] left = dir.list();
+		Arrays.sort(left);
+		assertArrayEquals(new String[] { t2 + "r.id.txt", t2 + "r.model.ddl" }, left);
+
+		MIMBCacheResourceFile d3 = cache.getNativeFile(id, date("2022-01-01 00:00:00"), "ddl");
+		assertFalse(d2.exists());
+		for (String name : dir.list())
+			assertTrue(name, name.startsWith(prefix + date("2022-01-01 00:00:00").get().getTimeInMillis() + "."));
+		assertEquals("3", MIMBCacheUtil.readFile(write(d3, "3")));
 	}
 }
