@@ -20,6 +20,7 @@ public class MIRSQLViewEntity extends MIRClass {
 	public String getGroupByClause() { return groupByClause; }
 	public void setGroupByClause(String s) { groupByClause = s == null ? "" : s; }
 	public String getHavingClause() { return havingClause; }
+	public void setHavingClause(String s) { havingClause = s == null ? "" : s; }
 	public String getOrderByClause() { return orderByClause; }
 	public void setOrderByClause(String s) { orderByClause = s == null ? "" : s; }
 

@@ -1,11 +1,16 @@
 /* Small replacement of the outside text framework: a message with a level and parameters {0}, {1}, ... */
 package MITI.util.text;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 public class MessageLiteral extends TextLiteral {
 	public static final int DEBUG = 0;
 	public static final int INFO = 1;
 	public static final int WARNING = 2;
 	public static final int ERROR = 3;
+
+	private static final Pattern PLACEHOLDER = Pattern.compile("\\{([^{}]*)\\}");
 
 	private final TextLiteralParameter[] parameters;
 	private final int level;
@@ -32,10 +37,17 @@ public class MessageLiteral extends TextLiteral {
 		((Object[]) values)[index] = value;
 	}
 
+	/** Fills every placeholder of the text in one pass, so a value holding "{1}" is kept as given. */
 	protected String createParametrizedText(Object values) {
-		String text = getText();
-		for (int i = 0; i < parameters.length; i++)
-			text = text.replace("{" + parameters[i].getId() + "}", String.valueOf(((Object[]) values)[i]));
-		return text;
+		Matcher placeholder = PLACEHOLDER.matcher(getText());
+		StringBuilder text = new StringBuilder();
+		while (placeholder.find()) {
+			String value = placeholder.group();
+			for (int i = 0; i < parameters.length; i++)
+				if (parameters[i].getId().equals(placeholder.group(1)))
+					value = String.valueOf(((Object[]) values)[i]);
+			placeholder.appendReplacement(text, Matcher.quoteReplacement(value));
+		}
+		return placeholder.appendTail(text).toString();
 	}
 }

@@ -315,6 +315,7 @@ public class MIRBridgeLibModelTest {
 		use(v, customer, 1, "c");
 		v.setWhereClause("c.ID = S.ORDERS.CUST_ID");
 		v.setGroupByClause("c.NAME, S.ORDERS.ORDER_ID");
+		v.setHavingClause("COUNT(*) > 1");
 		v.setOrderByClause("c.NAME");
 		return v;
 	}
@@ -337,7 +338,7 @@ public class MIRBridgeLibModelTest {
 	}
 
 	private static final String SELECT = "SELECT c.NAME, S.ORDERS.ORDER_ID, COUNT(*) FROM S.CUSTOMER c, S.ORDERS"
-			+ " WHERE c.ID = S.ORDERS.CUST_ID GROUP BY c.NAME, S.ORDERS.ORDER_ID ORDER BY c.NAME";
+			+ " WHERE c.ID = S.ORDERS.CUST_ID GROUP BY c.NAME, S.ORDERS.ORDER_ID HAVING COUNT(*) > 1 ORDER BY c.NAME";
 
 	@Test
 	public void selectStatementOfAViewOverTwoTables() {

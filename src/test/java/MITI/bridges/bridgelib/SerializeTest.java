@@ -7,6 +7,7 @@ import MITI.messages.MIRModelBridge.MBCM;
 import MITI.sdk.MIRAttribute;
 import MITI.sdk.MIRClass;
 import MITI.sdk.MIRClassifierMap;
+import MITI.sdk.MIRDerivedType;
 import MITI.sdk.MIRFeatureMap;
 import MITI.sdk.MIRModel;
 import MITI.sdk.MIRObject;
@@ -23,6 +24,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 public class SerializeTest {
 	@Rule
@@ -51,8 +54,16 @@ public class SerializeTest {
 
 	@Test
 	public void writesModelAsXml() throws Exception {
+		MIRModel m = model("C");
+		MIRClass cls = (MIRClass) m.getNamespaceElement("C");
+		MIRDerivedType type = new MIRDerivedType();
+		type.setName("VARCHAR");
+		m.addNamespaceElement(type);
+		cls.getFeature("a").addType(type);
+		MIRBridgeLib.setPropertyValue(MIRBridgeLib.fetchPropertyType(m, (short) 9, "Shelf", (byte) 2, "", "", "STRING",
+				true), "B-12", cls);
 		File f = new File(tmp.getRoot(), "x.xml");
-		MIRBridgeLib.serialize(model("C"), log, f.getPath());
+		MIRBridgeLib.serialize(m, log, f.getPath());
 		Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(f).getDocumentElement();
 		assertEquals("MIRModel", root.getTagName());
 		assertEquals("m", root.getAttribute("name"));
@@ -60,8 +71,25 @@ public class SerializeTest {
 		assertSame(root, c.getParentNode());
 		assertEquals("C", c.getAttribute("name"));
 		assertEquals("d", c.getAttribute("description"));
-		assertEquals("a", ((Element) c.getElementsByTagName("MIRAttribute").item(0)).getAttribute("name"));
+		Element a = (Element) c.getElementsByTagName("MIRAttribute").item(0);
+		assertEquals("a", a.getAttribute("name"));
+		assertEquals("VARCHAR", linked(root, a, "type").getAttribute("name"));
+		Element value = linked(root, c, "propertyValue");
+		assertEquals("B-12", value.getAttribute("value"));
+		assertEquals("Shelf", linked(root, value, "propertyType").getAttribute("name"));
 		assertTrue(events.isEmpty());
+	}
+
+	/** The element that the link of that role, directly in the element, refers to. */
+	private static Element linked(Element root, Element e, String role) {
+		for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
+			if (n instanceof Element && ((Element) n).getTagName().equals("link") && ((Element) n).getAttribute("role").equals(role)) {
+				NodeList all = root.getOwnerDocument().getElementsByTagName("*");
+				for (int i = 0; i < all.getLength(); i++)
+					if (((Element) all.item(i)).getAttribute("id").equals(((Element) n).getAttribute("to")))
+						return (Element) all.item(i);
+			}
+		throw new AssertionError("no " + role + " link in " + e.getAttribute("name"));
 	}
 
 	@Test

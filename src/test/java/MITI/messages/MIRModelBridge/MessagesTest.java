@@ -37,6 +37,8 @@ public class MessagesTest {
 		assertTrue(loop, loop.contains("'T'") && loop.contains(" 1") && loop.contains("'X'") && loop.contains("C.F"));
 		String date = MBCM.UNSUPPORTED_DATE_FORMAT.getMessage("d", "yyyy");
 		assertTrue(date, date.startsWith("[MBCM_UNSUPPORTED_DATE_FORMAT] ") && date.contains("'d'") && date.contains("'yyyy'"));
+		assertEquals("[MBCM_INVALID_BRIDGE_OPTION_ENUM_VALUE] Invalid value 'x{1}y' of bridge option 'OPT'",
+				MBCM.INVALID_BRIDGE_OPTION_ENUM_VALUE.getMessage("x{1}y", "OPT"));
 	}
 
 	@Test
