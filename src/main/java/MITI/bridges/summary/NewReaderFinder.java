@@ -9,6 +9,7 @@ import MITI.sdk.MIRTransformation;
 import MITI.sdk.MIRTransformationTask;
 
 import java.util.HashMap;
+import java.util.Iterator;
 
 /**
  * Finds the reader data sets of the summary task that stand for the source data sets of the old
@@ -26,6 +27,14 @@ class NewReaderFinder
 	{
 		newTask = task;
 		createMissing = doCreateMissing;
+		// Readers go into the summary transformation beside the writers, so that the sources of
+		// one writer feature join in one feature map.
+		Iterator<MIRTransformation> it = task.getTransformationIterator();
+		while (readerTrans == null && it.hasNext())
+		{
+			MIRTransformation trans = it.next();
+			if (TransTaskSummarizer.SUMMARY_TRANS_NAME.equals(trans.getName())) readerTrans = trans;
+		}
 	}
 
 	// Key: connection's parent name / connection name / table name.
@@ -37,7 +46,7 @@ class NewReaderFinder
 	}
 
 	/**
-	 * Returns the reader data set for oldDs, creating it (and the reader transformation) when
+	 * Returns the reader data set for oldDs, creating it in the summary transformation when
 	 * missing and allowed; else null.
 	 */
 	MIRDataSet getMatchingRdr(MIRDataSet oldDs)
@@ -46,13 +55,6 @@ class NewReaderFinder
 		MIRDataSet rdr = readers.get(key);
 		if (rdr != null || !createMissing) return rdr;
 
-		if (readerTrans == null)
-		{
-			readerTrans = new MIRTransformation();
-			readerTrans.setName("Reader");
-			readerTrans.setTransformationType((byte) 1);
-			newTask.addTransformation(readerTrans);
-		}
 		rdr = new MIRDataSet(oldDs);
 		rdr.addConnectionPackage(oldDs.getConnectionPackage());
 		if (!readerTrans.addDataSet(rdr))

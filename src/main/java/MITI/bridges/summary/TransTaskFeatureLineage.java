@@ -413,7 +413,7 @@ class TransTaskFeatureLineage
 			// A compound map expression makes the expansion compound, so callers parenthesize it.
 			if (!isSimple) expr.issimple = false;
 						
-			if (needToCreateCond && fmap.getControlFeatureCount() > 0) {
+			if (needToCreateCond && ctxt.isCollectCondition() && fmap.getControlFeatureCount() > 0) {
 				Iterator<MIRFeature> ctrlIter = fmap.getControlFeatureIterator();
 				while ( ctrlIter.hasNext() ) {
 					MIRFeature ctrl = ctrlIter.next();

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import MITI.sdk.MIRTransformation;
 import MITI.sdk.MIRTransformationTask;
 
 public class ConditionSetTest {
@@ -21,7 +22,11 @@ public class ConditionSetTest {
 		assertSame(ab, a.merge(ab));
 		assertSame(ab, ab.merge(b));
 
-		ab.addConditions(new NewReaderFinder(new MIRTransformationTask(), true), m.mapX);
+		MIRTransformationTask task = new MIRTransformationTask();
+		MIRTransformation summary = new MIRTransformation();
+		summary.setName(TransTaskSummarizer.SUMMARY_TRANS_NAME);
+		task.addTransformation(summary);
+		ab.addConditions(new NewReaderFinder(task, true), m.mapX);
 		assertEquals(3, m.mapX.getControlFeatureCount());
 	}
 }

@@ -45,14 +45,41 @@ public class TransTaskSummarizerTest {
 		assertEquals(1, x.getSourceFeatureCount());
 		assertEquals("A", rdrA.getName());
 		MIRDataSet rdr = (MIRDataSet) rdrA.getClassifier();
-		assertEquals(1, rdr.getTransformation().getTransformationType());
-		assertSame(summary, rdr.getTransformation().getTransformationTask());
+		assertSame(trans, rdr.getTransformation());
 		assertEquals("SCH", rdr.getConnectionPackage().getName());
 		assertEquals(1, x.getControlFeatureCount());
 		assertSame(rdr.getFeature("B"), x.getControlFeatureIterator().next());
 
 		// The compound expressions are parenthesized in the union.
 		assertEquals("(B * 2) || (B - 2)", mapInto(summary, "Y").getOperation());
+	}
+
+	@Test
+	public void sourcesFromTwoConnectionsOfOneColumnShareOneFeatureMap() {
+		SummaryModel a = new SummaryModel("A", "A + 1", "*"), b = new SummaryModel("B", "A * 2", "-");
+		b.src.getConnectionPackage().setName("WEB");
+		b.inter.getFeature("FILTER CONDITION").getDestinationOfFeatureMap(null).setOperation("B > 1");
+		MIRFeatureMap x = mapInto(SummaryModel.summarize(a, b), "X");
+
+		assertEquals(2, x.getSourceFeatureCount());
+		// Columns of like name from two tables are qualified.
+		assertEquals("SCH.SRC.A + 1 || WEB.SRC.A * 2", x.getOperation());
+		String conds = x.getOperationDescription();
+		assertTrue(conds, conds.contains("B > 0") && conds.contains("B > 1"));
+		assertEquals(2, x.getControlFeatureCount());
+	}
+
+	@Test
+	public void withoutCollectingConditionsNoConditionReachesTheSummary() {
+		SummaryModel m = new SummaryModel("A", "A + 1", "*");
+		TransTaskSummarizer s = new TransTaskSummarizer(false);
+		assertTrue(s.taskBegin(m.task));
+		s.taskSummarize();
+		MIRFeatureMap x = mapInto(s.finish(), "X");
+
+		assertEquals("A + 1", x.getOperation());
+		assertEquals("", x.getOperationDescription());
+		assertEquals(0, x.getControlFeatureCount());
 	}
 
 	@Test
