@@ -18,14 +18,12 @@ import java.util.Iterator;
  */
 class NewReaderFinder
 {
-	MIRTransformationTask newTask;
 	boolean createMissing;
 	MIRTransformation readerTrans = null;
 	HashMap<String, MIRDataSet> readers = new HashMap<String, MIRDataSet>();
 
 	NewReaderFinder(MIRTransformationTask task, boolean doCreateMissing)
 	{
-		newTask = task;
 		createMissing = doCreateMissing;
 		// Readers go into the summary transformation beside the writers, so that the sources of
 		// one writer feature join in one feature map.
