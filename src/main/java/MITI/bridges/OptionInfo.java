@@ -274,7 +274,7 @@ public class OptionInfo
 			this.value = getI18nValue(defaultValue);
 		
 		// Add this.value if it is not empty and not already in the list
-		if(this.value.getValue().length() > 0)
+		if(this.value.getValue() != null && this.value.getValue().length() > 0)
 		{
 			int i=0;
 			while(i<this.possibleValues.size() && !this.possibleValues.get(i).equals(this.value))

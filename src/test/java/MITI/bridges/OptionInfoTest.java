@@ -22,6 +22,8 @@ public class OptionInfoTest {
 		assertEquals("D", option.getValue());
 		// A value outside the possible values joins them.
 		assertEquals("D", option.getPossibleValuesList().get(0).getValue());
+		// No value at all: construction succeeds and the (null) default is the value.
+		assertNull(new OptionInfo("o", "O", OptionInfo.STRING, null, null, null, null, null, "", false).getValue());
 	}
 
 	@Test

@@ -21,6 +21,7 @@ public class LogEvent {
 	}
 
 	public String getMessage() { return message; }
+	public void setMessage(String message) { this.message = message; }
 	public int getLevel() { return level; }
 	public void setLevel(int level) { this.level = level; }
 	public String getCode() { return code; }

@@ -508,12 +508,12 @@ public class MIRBridgeLib {
 																	// to
 																	// be
 																	// decoded
-			Integer min, // OUT: min cardinality
-			Integer max) // OUT: max cardinality
+			int[] min, // OUT: min cardinality, in min[0]
+			int[] max) // OUT: max cardinality, in max[0]
 	{
 		// Null, empty and "0" all mean the multiplicity is unspecified.
 		if (multiplicity == null || multiplicity.length() == 0 || multiplicity.compareTo("0") == 0) {
-			min = max = new Integer(CARD_UNSPECIFIED);
+			min[0] = max[0] = CARD_UNSPECIFIED;
 			return true;
 		}
 		// A range is split at the first "..": "1..*" gives 1 and CARD_N, and "0..1" gives 0 and 1.
@@ -522,10 +522,10 @@ public class MIRBridgeLib {
 			// Without "..", the single value sets both bounds, so "5" means exactly 5.
 			int val = MIRBridgeLib.decodeCardinality(multiplicity);
 			if (val == CARD_UNKNOWN) {
-				min = max = new Integer(CARD_UNKNOWN);
+				min[0] = max[0] = CARD_UNKNOWN;
 				return false;
 			}
-			min = max = new Integer(val);
+			min[0] = max[0] = val;
 			return true;
 		}
 		String minString = multiplicity.substring(0, dot);
@@ -533,11 +533,11 @@ public class MIRBridgeLib {
 		int valMin = MIRBridgeLib.decodeCardinality(minString);
 		int valMax = MIRBridgeLib.decodeCardinality(maxString);
 		if (valMin == CARD_UNKNOWN || valMax == CARD_UNKNOWN) {
-			min = max = new Integer(CARD_UNKNOWN);
+			min[0] = max[0] = CARD_UNKNOWN;
 			return false;
 		}
-		min = new Integer(valMin);
-		max = new Integer(valMax);
+		min[0] = valMin;
+		max[0] = valMax;
 		return true;
 	}
 
@@ -726,6 +726,8 @@ public class MIRBridgeLib {
 		public static Point2D decodeMIRString(String s) {
 			// string is of the form "(123,456)"
 			int comma = s.indexOf(',');
+			if (comma < 1 || comma >= s.length() - 1)
+				return null;
 
 			// Strips the first and last characters by position, so the text must start with "("
 			// and end with ")". "(123,456)" gives "123" and "456", while "(12, 34)" returns null
@@ -785,9 +787,9 @@ public class MIRBridgeLib {
 		ArrayList<Point2D> list = new ArrayList<Point2D>();
 
 		int openParen = buff.indexOf('(');
-		int closeParen = buff.indexOf(')');
+		int closeParen = buff.indexOf(')', openParen);
 
-		// Each pass takes the text from the first "(" to the first ")". Pairs that don't parse are
+		// Each pass takes the text from the first "(" to the next ")". Pairs that don't parse are
 		// dropped, and text between pairs, such as line breaks, is ignored.
 		while ((openParen != -1) && (closeParen != -1)) {
 
@@ -798,7 +800,7 @@ public class MIRBridgeLib {
 			}
 			buff = buff.substring(closeParen + 1, buff.length());
 			openParen = buff.indexOf('(');
-			closeParen = buff.indexOf(')');
+			closeParen = buff.indexOf(')', openParen);
 		}
 		return list;
 	}

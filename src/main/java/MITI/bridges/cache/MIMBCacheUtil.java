@@ -247,6 +247,7 @@ class MIMBCacheUtil
 	{
 		LogEvent logEvent = new LogEvent();
 		logEvent.setLevel(level);
+		logEvent.setMessage(msg);
 
 		if (t != null)
 			logEvent.setStackTrace(t);

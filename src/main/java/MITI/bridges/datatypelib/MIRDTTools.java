@@ -122,13 +122,13 @@ class MIRDTTools {
             public boolean accept(File file) {
                 if (file.getName() == null)
                     return false;
-                // Only the part after the first dot is checked: "Oracle.xml" and "Oracle.xml.bak"
-                // are accepted, "a.b.xml" is rejected.
+                // Only the part after the last dot is checked: "Oracle.xml" and "a.b.xml" are
+                // accepted, "Oracle.xml.bak" is rejected.
                 String[] nameExt = dotPattern.split(file.getName());
                 if (nameExt == null || nameExt.length < 2)
                     return false;
                 String fileName = nameExt[0];
-                String ext = nameExt[1];
+                String ext = nameExt[nameExt.length - 1];
                 if ("xml".equalsIgnoreCase(ext)) {
                     // The exclusion compares only the text before the first dot, ignoring case.
                     if (NAME_EXCLUDE.equalsIgnoreCase(fileName))

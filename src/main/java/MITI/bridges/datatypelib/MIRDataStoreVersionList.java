@@ -44,8 +44,8 @@ public class MIRDataStoreVersionList
 		String dsType = dsVersion.getDataStoreType();
 		while (it.hasNext()) {
 			MIRDataStoreVersion next = it.next();
-			// This type match is case-sensitive, unlike the map ordering.
-			if (next.getDataStoreType().equals(dsType)) {
+			// Types match ignoring case, like the map ordering.
+			if (next.getDataStoreType().equalsIgnoreCase(dsType)) {
 				versions.add(next);
 			}
 		}

@@ -56,8 +56,11 @@ public class ConditionSet {
     private HashMap<MIRFeature, Boolean> features = null; // Features used
                                                           // in all conditions.
 
-    // Creates an empty, changeable instance without any storage.
-    ConditionSet() { }
+    // Creates an empty, changeable instance with empty storage.
+    ConditionSet() {
+	conds = new HashMap<String, ExprList>();
+	features = new HashMap<MIRFeature, Boolean>();
+    }
     
     // Creates an instance with room for num Conditions.
     private ConditionSet(int num) {

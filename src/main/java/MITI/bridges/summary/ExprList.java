@@ -246,7 +246,6 @@ class ExprList {
 	} else {
 	    append(", ");
 	}
-	doAssert();
 	append(f);
     }
 
@@ -542,10 +541,10 @@ class ExprList {
 
     private void fillFromExpr(MIRFeatureMap fmap, MIRExpression e, boolean useControl) {
 	ExprList tmp = ExpressionPrinter.toExprList(e);
-	// For a simple expression, the operation string is parsed first and the printed expression
-	// follows it.
-	if (tmp.isSimple()) fillFromString(fmap, fmap.getOperation(), useControl);
-	append(tmp);
+	// A simple expression is taken from the operation string when there is one, any other from
+	// the printed expression.
+	if (tmp.isSimple() && fmap.getOperation().length() > 0) fillFromString(fmap, fmap.getOperation(), useControl);
+	else append(tmp);
     }
 
 

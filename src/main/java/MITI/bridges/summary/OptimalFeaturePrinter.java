@@ -74,9 +74,10 @@ public class OptimalFeaturePrinter extends FeaturePrinter
 		// add the given feature to the set
 		void add(MIRFeature f)                        
 		{
-			// f takes the first member's current name. This is null if the set has not been named
-			// yet.
+			// f joins the set and takes the first member's current name. This is null if the set
+			// has not been named yet.
 			String name = (String)featureNames.get(fs.get(0));
+			fs.add(f);
 			featureNames.put(f, name);
 		}
 		
@@ -352,10 +353,11 @@ public class OptimalFeaturePrinter extends FeaturePrinter
 				chk(3);
 			}
 			else
-			{
-				fs.setName(name);                                         // (5)  [sch|store].cls.name not in-db
-				// Checked only when assertions are enabled.
-				assert(false);                                            //     $$can't happen: leaf case exits oflow(1..]
+			{                                                             // (5)  store.cls.name, neither set in-db
+				// Both sets move to 4 parts, told apart by their schemas.
+				nameFeatureSet.put(name, Conflict);
+				prePrintFClsSchDb(gotSet, gotSet.getSchema(), exprName(MIRBridgeLib.getPhysicalName(gotSet.getSchema()), cfName));
+				prePrintFClsSchDb(fs, schema, exprName(MIRBridgeLib.getPhysicalName(schema), cfName));
 			}
 		fs.debug_assertWasNamed();
 	}  // prePrintFClsSchema()
@@ -363,9 +365,9 @@ public class OptimalFeaturePrinter extends FeaturePrinter
 	private void prePrintFClsSchDb(FeatureSet fs, MIRConnectionPackage schema, String cfsName)  // first free 4 parts
 	{
 		MIRModelConnection   conn = (MIRModelConnection)(Object)schema.getNamespace();
-		// Connection name is prepended without exprName quoting. For example, conn C with
+		// Connection name is prepended, quoted by exprName when needed. For example, conn C with
 		// "S.T.COL" gives "C.S.T.COL".
-		String name = MIRBridgeLib.getPhysicalName(conn) + '.' + cfsName;   // namespace.sch.cls.name - maybe simple names???
+		String name = exprName(MIRBridgeLib.getPhysicalName(conn), cfsName);   // namespace.sch.cls.name
 		
 		FeatureSet gotf = (FeatureSet)nameFeatureSet.get(name);
 		if (gotf == null) {

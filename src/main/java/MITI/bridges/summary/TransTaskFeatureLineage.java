@@ -67,6 +67,7 @@ class TransTaskFeatureLineage
 		// RULE: when no conditions exist, "null" is returned by ctxt
 		ConditionSet nextCondSet = ctxt.getCondition(next.origWtrFeature);
 		ConditionSet thisCondSet = ctxt.getCondition(origWtrFeature);
+		if (thisCondSet == null) thisCondSet = ConditionSet.noConditions;
 		// The merged set replaces this target's condition entry.
 		ctxt.setCondition(origWtrFeature, thisCondSet.merge(nextCondSet));
 	}

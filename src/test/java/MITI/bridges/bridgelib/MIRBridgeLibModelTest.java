@@ -187,10 +187,13 @@ public class MIRBridgeLibModelTest {
 		assertEquals("n", MIRBridgeLib.buildMultiplicity(n, n));
 		assertEquals("*..5", MIRBridgeLib.buildMultiplicity(n, 5));
 		assertEquals("0", MIRBridgeLib.buildMultiplicity(MIRBridgeLib.CARD_UNSPECIFIED, 3));
+		int[] min = new int[1], max = new int[1];
 		for (String m : new String[] { "0..1", "1..*", "2", "n", "*..5", "0", "", null })
-			assertTrue(m, MIRBridgeLib.decodeMultiplicity(m, null, null));
+			assertTrue(m, MIRBridgeLib.decodeMultiplicity(m, min, max));
 		for (String m : new String[] { "x", "1..y", "z..1", " 1" })
-			assertFalse(m, MIRBridgeLib.decodeMultiplicity(m, null, null));
+			assertFalse(m, MIRBridgeLib.decodeMultiplicity(m, min, max));
+		assertTrue(MIRBridgeLib.decodeMultiplicity("1..*", min, max));
+		assertArrayEquals(new int[] { 1, n }, new int[] { min[0], max[0] });
 		assertFalse(MIRBridgeLib.isMany(role("0..1")));
 		assertFalse(MIRBridgeLib.isMany(role("1")));
 		assertTrue(MIRBridgeLib.isMany(role("0..*")));

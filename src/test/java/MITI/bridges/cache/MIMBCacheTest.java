@@ -101,4 +101,18 @@ public class MIMBCacheTest {
 			assertTrue(name, name.startsWith(prefix + date("2022-01-01 00:00:00").get().getTimeInMillis() + "."));
 		assertEquals("3", MIMBCacheUtil.readFile(write(d3, "3")));
 	}
+
+	@Test
+	public void loggedEventsCarryTheirMessage() throws Exception {
+		new MIMBCache(bridge, "env", 1);
+		PrintStream err = System.err;
+		ByteArrayOutputStream logged = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(logged, true));
+		try {
+			MIMBCacheUtil.logWarning("cache is full", null);
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals("WARNING cache is full", logged.toString().trim());
+	}
 }

@@ -67,6 +67,8 @@ public class MIRDataTypeLibTest {
 		list.add(oracle11);
 		list.add(new MIRDataStoreVersion("SYBASE IQ", 12, 0, 0));
 		assertSame(oracle11, list.findClosestVersion(new MIRDataStoreVersion("ORACLE", 12, 0, 0)));
+		// Types match ignoring case, as the list orders them.
+		assertSame(oracle11, list.findClosestVersion(new MIRDataStoreVersion("oracle", 12, 0, 0)));
 		assertNull(list.findClosestVersion(new MIRDataStoreVersion("DB2/UDB", 8, 0, 0)));
 	}
 

@@ -21,6 +21,7 @@ public class ConditionSetTest {
 		// A side that already holds both is the union.
 		assertSame(ab, a.merge(ab));
 		assertSame(ab, ab.merge(b));
+		assertEquals("Conditions:\nB > 1", new ConditionSet().add(new ExprList().append(m.srcB).append(" > 1")).toString());
 
 		MIRTransformationTask task = new MIRTransformationTask();
 		MIRTransformation summary = new MIRTransformation();

@@ -143,4 +143,19 @@ public class TransTaskSummarizerTest {
 		// INTER has several features, so the call names its output.
 		assertEquals("Name(A, B).X", mapInto(SummaryModel.summarize(m), "X").getOperation());
 	}
+
+	@Test
+	public void simpleExpressionPrintsOnceAndConstantsMergeAcrossTasks() {
+		SummaryModel a = new SummaryModel("A", "A + 1", "F"), b = new SummaryModel("B", "A * 2", "F");
+		a.inter.getFeature("Y").getDestinationOfFeatureMap(null).setOperation("F(B, 2)");
+		for (SummaryModel m : new SummaryModel[] { a, b }) {
+			// Z has no map, so the data set's SQL condition makes it a constant, with no conditions.
+			m.inter.addFeature(new MIRConditionFeature("SQL CONDITION"));
+			m.map(m.write, m.attr(m.tgt, "Z"), "", m.attr(m.inter, "Z"));
+		}
+		MIRTransformationTask summary = SummaryModel.summarize(a, b);
+
+		assertEquals("F(B, 2) || F(B, 2)", mapInto(summary, "Y").getOperation());
+		assertNotNull(summary.getTransformationIterator().next().getDataSet("OUT_TGT").getFeature("Z"));
+	}
 }
