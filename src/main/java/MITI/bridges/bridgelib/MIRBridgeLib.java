@@ -936,7 +936,7 @@ public class MIRBridgeLib {
 		Iterator<MIRSQLViewAssociation> assocIter = sqlViewAssList.iterator();
 		first = true;
 		while (assocIter.hasNext()) {
-			MIRSQLViewAssociation va = (MIRSQLViewAssociation) assocIter.next();
+			MIRSQLViewAssociation va = assocIter.next();
 			if (first)
 				first = false;
 			else
@@ -1185,7 +1185,7 @@ public class MIRBridgeLib {
 		MIRGeneralizationRole r;
 		Iterator<MIRGeneralizationRole> i = g.getSubtypeGeneralizationRoleIterator();
 		while (i.hasNext()) {
-			r = (MIRGeneralizationRole) i.next();
+			r = i.next();
 			if (r.getAssociatedClass() == c) {
 				role = r;
 				break;
@@ -1217,7 +1217,7 @@ public class MIRBridgeLib {
 		MIRGeneralizationRole r;
 		Iterator<MIRGeneralizationRole> i = g.getSupertypeGeneralizationRoleIterator();
 		while (i.hasNext()) {
-			r = (MIRGeneralizationRole) i.next();
+			r = i.next();
 			if (r.getAssociatedClass() == c) {
 				role = r;
 				break;
@@ -1378,10 +1378,10 @@ public class MIRBridgeLib {
 		public static String getTransformationUdp(MIRTransformation transformation, String udpName) {
 			MIRPropertyType pt;
 	        MIRModel model;
-	        Object o = transformation;
+	        MIRObject o = transformation;
 	        // walk up to the enclosing model (type 2)
-        	while (((MIRObject) o).getParent() != null && !((MIRObject) o).isInstanceOf((short) 2)) {
-        		o = ((MIRObject) o).getParent();
+        	while (o.getParent() != null && !o.isInstanceOf((short) 2)) {
+        		o = o.getParent();
         	}
         	// If the walk reaches the root without finding a model, this cast fails.
         	model = (MIRModel) o;
@@ -1397,7 +1397,7 @@ public class MIRBridgeLib {
 	    }
 
 	    public static String getTransformationConditionText(MIRTransformation tr) {
-	    	Iterator<?> fIt;
+	    	Iterator<MIRFeature> fIt;
 	    	MIRFeature f;
 	    	MIRDataSet outputDataSet = null;
 	        MIRFeatureMap featureMap;
@@ -1411,11 +1411,11 @@ public class MIRBridgeLib {
 	    	if (outputDataSet != null) {
 		        fIt = outputDataSet.getFeatureIterator();
 		        while (fIt.hasNext()) {
-		        	f = (MIRFeature) fIt.next();
+		        	f = fIt.next();
 		            // Returns the operation of the first map into the first qualifying feature.
 		            // Later features and maps are ignored, and null means none was found.
 		            if (f.isInstanceOf((short) 84) && f.getDestinationOfFeatureMapCount() > 0) {
-		                featureMap = (MIRFeatureMap) f.getDestinationOfFeatureMap(null);
+		                featureMap = f.getDestinationOfFeatureMap(null);
 		                s = featureMap.getOperation();
 	    	            return s;
 		            }

@@ -63,7 +63,7 @@ public class OptimalFeaturePrinter extends FeaturePrinter
 		{			
 			// Keeps the first member's previous name only for inspection. It is null if the set
 			// was never named.
-			debug_tmp = (String)featureNames.get(fs.get(0));  // original value 
+			debug_tmp = featureNames.get(fs.get(0));  // original value 
 			nameFeatureSet.put(name, this);                  // name -> FeatureSet 
 			// Every member gets the name, and a later setName overwrites it, so the deepest
 			// qualification applied last is what print() returns.
@@ -76,7 +76,7 @@ public class OptimalFeaturePrinter extends FeaturePrinter
 		{
 			// f joins the set and takes the first member's current name. This is null if the set
 			// has not been named yet.
-			String name = (String)featureNames.get(fs.get(0));
+			String name = featureNames.get(fs.get(0));
 			fs.add(f);
 			featureNames.put(f, name);
 		}
@@ -94,7 +94,7 @@ public class OptimalFeaturePrinter extends FeaturePrinter
 		
 		String getClsName()	
 		{
-			return MIRBridgeLib.getPhysicalName((MIRClassifier)fs.get(0).getClassifier());
+			return MIRBridgeLib.getPhysicalName(fs.get(0).getClassifier());
 		}
 		
 		// schema is a store of DB type
@@ -103,7 +103,7 @@ public class OptimalFeaturePrinter extends FeaturePrinter
 			MIRNamespace connNS = schema.getNamespace();
 			// The namespace must be a MIRModelConnection, otherwise this throws
 			// ClassCastException.
-			MIRModelConnection conn = (MIRModelConnection)(Object)connNS;
+			MIRModelConnection conn = (MIRModelConnection)connNS;
 			byte typ = conn.getStoreType();
 			// Every store type except 2 counts as a database store.
 			if (typ != 2) return true;      
@@ -226,7 +226,7 @@ public class OptimalFeaturePrinter extends FeaturePrinter
 		// connection.schema.class.name. Whenever a name is shared, both holders move one level
 		// deeper.
 		String fName = exprName(MIRBridgeLib.getPhysicalName(f), null);   // atomize or simple name
-		FeatureSet gotSet = (FeatureSet)nameFeatureSet.get(fName);        // hopefully not occupied
+		FeatureSet gotSet = nameFeatureSet.get(fName);        // hopefully not occupied
 		if (gotSet==null) 
 		{  /* (1) the easy case, fName is completely unique, just use it */
 			gotSet = new FeatureSet(f);  
@@ -242,7 +242,7 @@ public class OptimalFeaturePrinter extends FeaturePrinter
 		String full = makeFullName(f);
 		// Same full name means the same context, so f shares that set's name instead of forcing a
 		// new one.
-		FeatureSet setForThis = (FeatureSet) fullnameFeatureSet.get(full);
+		FeatureSet setForThis = fullnameFeatureSet.get(full);
 		if (setForThis != null)
 		{   // (2) fullname collision: f shouldn't be displayed with fullname
 			if (!setForThis.contains(f))                                  // (2a) THIS FEATURE NOT THERE YET
@@ -276,7 +276,7 @@ public class OptimalFeaturePrinter extends FeaturePrinter
 	private void prePrintFCls(FeatureSet fs , String fName)
 	{
 		String name = exprName(fs.getClsName(), fName);                 // atomic classifier name, or 2-part
-		FeatureSet gotSet = (FeatureSet)nameFeatureSet.get(name);
+		FeatureSet gotSet = nameFeatureSet.get(name);
 		if (gotSet == null)  {
 	  	fs.setName(name);                         
 			chk(13);
@@ -304,7 +304,7 @@ public class OptimalFeaturePrinter extends FeaturePrinter
 	{
 		// Must come before isInDatabase(), which only reports what getSchema() stored.
 		MIRConnectionPackage schema = fs.getSchema();                           //$$ check in-db
-		MIRModelConnection   conn   = (MIRModelConnection)(Object)schema.getNamespace();
+		MIRModelConnection   conn   = (MIRModelConnection)schema.getNamespace();
 		boolean isNewDb = fs.isInDatabase();                                    // filter on schema only
 		
 		String sname;
@@ -319,7 +319,7 @@ public class OptimalFeaturePrinter extends FeaturePrinter
 		}
 		String name = exprName(sname, cfName);                                // possibly 3-part name
 		
-		FeatureSet gotSet = (FeatureSet)nameFeatureSet.get(name);
+		FeatureSet gotSet = nameFeatureSet.get(name);
 		if (gotSet==null) {
 			fs.setName(name);                                               // (1)  [sch.]cls.name unique
 			chk(8);
@@ -364,12 +364,12 @@ public class OptimalFeaturePrinter extends FeaturePrinter
 	
 	private void prePrintFClsSchDb(FeatureSet fs, MIRConnectionPackage schema, String cfsName)  // first free 4 parts
 	{
-		MIRModelConnection   conn = (MIRModelConnection)(Object)schema.getNamespace();
+		MIRModelConnection   conn = (MIRModelConnection)schema.getNamespace();
 		// Connection name is prepended, quoted by exprName when needed. For example, conn C with
 		// "S.T.COL" gives "C.S.T.COL".
 		String name = exprName(MIRBridgeLib.getPhysicalName(conn), cfsName);   // namespace.sch.cls.name
 		
-		FeatureSet gotf = (FeatureSet)nameFeatureSet.get(name);
+		FeatureSet gotf = nameFeatureSet.get(name);
 		if (gotf == null) {
 			fs.setName(name);                                         // (1)  all four parts is unique & in-db
 			chk(2);
@@ -394,7 +394,7 @@ public class OptimalFeaturePrinter extends FeaturePrinter
 		MIRDataSet singleDS = null;
 		while (feats.hasNext())
 		{
-			MIRFeature f = (MIRFeature)feats.next(); 
+			MIRFeature f = feats.next(); 
 			// Throws ClassCastException if a classifier is not a MIRDataSet.
 			MIRDataSet ds = (MIRDataSet)f.getClassifier();
 			// One feature leaves singleDS set. A second feature clears it whatever its data set,
@@ -419,7 +419,7 @@ public class OptimalFeaturePrinter extends FeaturePrinter
 		ExprList.ExprPairIterator it = list.getPairIterator();
 		while (it.hasNext())
 		{    
-			ExprList.ExprPair pair = (ExprList.ExprPair) it.next();
+			ExprList.ExprPair pair = it.next();
 			MIRFeature f = pair.f;
 			// Pairs with no feature carry only text and need no name.
 			if (f == null) continue;             // short pair
@@ -435,7 +435,7 @@ public class OptimalFeaturePrinter extends FeaturePrinter
 		if (featureNames.size() == 0) return MIRBridgeLib.getPhysicalName(f);
 		
  		// Null for a feature not visited by preAnalyze while the table holds entries.
- 		return (String) featureNames.get(f);
+ 		return featureNames.get(f);
 	}
 	
 } // class OptimalFeaturePrinter

@@ -250,7 +250,7 @@ class TransTaskFeatureLineage
 	private MIRFeature getSqlCondition(MIRDataSet ds) {
 		Iterator<MIRFeature> fIter = ds.getFeatureIterator();
 		while (fIter.hasNext()) {
-			MIRFeature f = (MIRFeature)fIter.next();
+			MIRFeature f = fIter.next();
 			// Returns the first feature matching both element type 84 and the exact name, or null.
 			if ( (f.getElementType() == 84)
 			&& f.getName().equals("SQL CONDITION")) {
@@ -335,7 +335,7 @@ class TransTaskFeatureLineage
 		}
 	
 		
-		MIRFeatureMap fmap = (MIRFeatureMap)fmapIter.next();// access singular
+		MIRFeatureMap fmap = fmapIter.next();// access singular
 		if (fmap.getSourceFeatureCount() == 0) {
 			MIRFeature cond = getSqlCondition(curDataSet);
 			if (cond != null) {
@@ -512,7 +512,7 @@ class TransTaskFeatureLineage
 					numSrcs = 0;
 					Iterator<MIRFeatureMap> fMapIter = origAttr.getDestinationOfFeatureMapIterator();
 					while (fMapIter.hasNext()) { 
-						MIRFeatureMap fmap = (MIRFeatureMap) fMapIter.next();
+						MIRFeatureMap fmap = fMapIter.next();
 						numSrcs += fmap.getSourceFeatureCount();
 					}
 				}
@@ -526,7 +526,7 @@ class TransTaskFeatureLineage
 			if (srcAttrIter.hasNext()) return true;
 			if ( srcFMapIter.hasNext() )
 			{
-			  curMap = (MIRFeatureMap) srcFMapIter.next();
+			  curMap = srcFMapIter.next();
 			  srcAttrIter = curMap.getSourceFeatureIterator();
 			  // Moves to the next map. A map without sources is skipped by the nested call.
 			  boolean ret = hasNext();
@@ -543,8 +543,7 @@ class TransTaskFeatureLineage
 		 * Call only after hasNext() returned true, since srcAttrIter is null once exhausted.
 		 */
 		public MIRDataAttribute next() {
-			MIRFeature f = (MIRFeature) srcAttrIter.next();
-			return (MIRDataAttribute) f;
+			return (MIRDataAttribute) srcAttrIter.next();
 		}
 
 		public void remove()
