@@ -186,8 +186,7 @@ public class MapUtil
 			Iterator<MIRClassifier> lclSourceClassifierIter = lclMIRClassifierMap.getSourceClassifierIterator();
 			if (lclSourceClassifierIter.hasNext())
 			{
-				MIRClassifier lclMIRClassifier = lclSourceClassifierIter.next();
-				return lclMIRClassifier;
+				return lclSourceClassifierIter.next();
 			}
 		}
 
@@ -235,8 +234,7 @@ public class MapUtil
 			Iterator<MIRFeature> lclSourceFeatureIter = lclMIRFeatureMap.getSourceFeatureIterator();
 			if (lclSourceFeatureIter.hasNext())
 			{
-				MIRFeature lclMIRFeature = lclSourceFeatureIter.next();
-				return lclMIRFeature;
+				return lclSourceFeatureIter.next();
 			}
 		}
 

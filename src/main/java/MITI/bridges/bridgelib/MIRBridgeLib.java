@@ -451,12 +451,10 @@ public class MIRBridgeLib {
 	 *          string is returned.
 	 */
 	public static String getQuotedString(String text) {
-		String s;
 		// Only the space character triggers quoting; tabs and double quotes inside the text are
 		// left as they are. Order Line becomes "Order Line".
 		if (text.indexOf(" ") != -1) {
-			s = "\"" + text + "\"";
-			return s;
+			return "\"" + text + "\"";
 		}
 		return text;
 	}
@@ -1401,7 +1399,6 @@ public class MIRBridgeLib {
 	    	MIRFeature f;
 	    	MIRDataSet outputDataSet = null;
 	        MIRFeatureMap featureMap;
-	        String s;
 	    	// With exactly one data set it is used whatever its name. Otherwise only the data set
 	    	// named OUTPUT is examined.
 	    	if (tr.getDataSetCount() == 1) {
@@ -1416,8 +1413,7 @@ public class MIRBridgeLib {
 		            // Later features and maps are ignored, and null means none was found.
 		            if (f.isInstanceOf((short) 84) && f.getDestinationOfFeatureMapCount() > 0) {
 		                featureMap = f.getDestinationOfFeatureMap(null);
-		                s = featureMap.getOperation();
-	    	            return s;
+		                return featureMap.getOperation();
 		            }
 		        }
 	    	}
@@ -1548,9 +1544,8 @@ public class MIRBridgeLib {
 		  }
 		  
 			Iterator<MIRAttribute> featureIterator = fkey.getAttributeIterator();
-			int n = fkey.getAttributeCount();
 			// A foreign key with no attributes is never mandatory, so its pk role stays "0..1".
-			boolean isMandatory = n > 0 ;
+			boolean isMandatory = fkey.getAttributeCount() > 0;
 
 			while (featureIterator.hasNext()) {
 				if (featureIterator.next().getOptional()) {

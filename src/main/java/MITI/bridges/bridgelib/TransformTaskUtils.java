@@ -365,9 +365,7 @@ public class TransformTaskUtils
 
 		assert (obj instanceof MIRMappingModel);
 
-		MIRPropertyType pt = null;
-
-		pt = MIRBridgeLib.fetchPropertyType(obj, (short) 79, udpName,
+		MIRPropertyType pt = MIRBridgeLib.fetchPropertyType(obj, (short) 79, udpName,
 			(byte) 2, "Transformation Control", "", "varchar", false);
 
 		if (pt == null) { return ""; }

@@ -109,8 +109,6 @@ public class MIMBCache
 
 			file.delete();
 		}
-
-		return;
 	}
 
 	private final String getRootPath (String bridgeId) throws IOException
@@ -207,7 +205,7 @@ public class MIMBCache
 
 		// Produces names like "native_1" and "mir_1.3". A change to either version number yields
 		// fresh directories, and the sweep below deletes the old ones.
-		internalDirectory = new File(rootPath, "mir" + "_" + MIMBCacheUtil.BRIDGE_CACHE_MAJOR_VERSION + "." + bridgeCacheFilesVersion);
+		internalDirectory = new File(rootPath, "mir_" + MIMBCacheUtil.BRIDGE_CACHE_MAJOR_VERSION + "." + bridgeCacheFilesVersion);
 
 		if (! internalDirectory.exists() && ! internalDirectory.mkdirs()) { throw new IOException(MBCCH.ERR_CANT_CREATE_FOLDER.getMessage(
 				internalDirectory.getAbsolutePath())); }
@@ -234,9 +232,6 @@ public class MIMBCache
 				}
 			}
 		}
-
-		return;
-
 	}
 
 	/**
@@ -268,7 +263,6 @@ public class MIMBCache
 	{
 		// No sweep is done here. Only getNativeFile removes outdated files from the internal
 		// directory.
-		MIMBCacheResourceFile resource = new MIMBCacheResourceFile(internalDirectory, nativeId, date, MIMBCacheUtil.XMI_FILE_NAME);
-		return resource;
+		return new MIMBCacheResourceFile(internalDirectory, nativeId, date, MIMBCacheUtil.XMI_FILE_NAME);
 	}
 }

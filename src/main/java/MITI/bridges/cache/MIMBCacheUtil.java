@@ -118,10 +118,6 @@ class MIMBCacheUtil
 
 			return result.toString();
 		}
-		catch (IOException ex)
-		{
-			throw ex;
-		}
 		finally
 		{
 			if (bufReader != null)

@@ -169,8 +169,7 @@ public class MIRDataStoreVersion implements Comparable<MIRDataStoreVersion>
 	 * subtractions cannot overflow.
 	 */
 	public int compareTo(MIRDataStoreVersion other) {
-		int res = 0;
-		res = dataStoreType.compareToIgnoreCase(other.dataStoreType);
+		int res = dataStoreType.compareToIgnoreCase(other.dataStoreType);
 		if (res != 0) return res;
 		else {
 			res = major - other.major;

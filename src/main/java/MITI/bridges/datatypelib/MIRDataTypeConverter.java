@@ -115,11 +115,8 @@ public class MIRDataTypeConverter
 
 	public MIRDerivedType getImportType(String sourceType, int length, int scale, String nativeType)
 	{
-
-		MIRDerivedType pType;
 		// targetStore is non-null here because construction throws otherwise.
-		pType = targetStore.getImportType(targetVersionIndex, sourceType, length, scale, nativeType);
-		return pType;
+		return targetStore.getImportType(targetVersionIndex, sourceType, length, scale, nativeType);
 	}
 
 	public String getImportTypeName(String sourceType)
@@ -145,8 +142,7 @@ public class MIRDataTypeConverter
 
 	public ExportDataTypeInfo getExportType(MIRType mirType) throws MIRException
 	{
-		ExportDataTypeInfo pInfo = targetStore.getExportType(targetVersionIndex, mirType, useNativeType);
-		return pInfo;
+		return targetStore.getExportType(targetVersionIndex, mirType, useNativeType);
 	}
 
 	public String getExportTypeName(String mirTypeName) throws MIRException
@@ -184,9 +180,6 @@ public class MIRDataTypeConverter
 	public static MIRDataStoreVersion findClosestImportVersion(MIRDataStoreVersion version, String toolID)
 			throws MIRException
 	{
-
-		MIRDataStoreVersion retVersion;
-
 		// Fall back to the generic tool when no tool id is given
 		String requestedToolID = MIRDataTypeLib.isEmpty(toolID) ? "MIRGENERIC" //$NON-NLS-1$
 				: toolID;
@@ -218,15 +211,12 @@ public class MIRDataTypeConverter
 		iStore = targetStore.findMatchingImportVersionIndex(version);
 
 		// get a reference to the MIRDataStoreVersion specified
-		retVersion = targetStore.getDataStoreVersion(iStore);
-		return retVersion;
+		return targetStore.getDataStoreVersion(iStore);
 	}
 	
 	public static MIRDataStoreVersion findClosestExportVersion(MIRDataStoreVersion version, String toolID)
 	throws MIRException
 	{
-		MIRDataStoreVersion retVersion;
-
 		// Fall back to the generic tool when no tool id is given
 		String requestedToolID = MIRDataTypeLib.isEmpty(toolID) ? "MIRGENERIC" //$NON-NLS-1$
 				: toolID;
@@ -254,8 +244,7 @@ public class MIRDataTypeConverter
 		iStore = targetStore.findMatchingExportVersionIndex(version);
 		
 		// get a reference to the MIRDataStoreVersion specified
-		retVersion = targetStore.getDataStoreVersion(iStore);
-		return retVersion;
+		return targetStore.getDataStoreVersion(iStore);
 	} // findClosestExportVersion
 
 	private void logUsedMappingsInfo()

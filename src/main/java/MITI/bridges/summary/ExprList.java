@@ -133,9 +133,8 @@ class ExprList {
 
     // True for a simple expression holding one pair with no text.
     public boolean isTrivial() {
-	boolean is = issimple && exprs.size() == 1 &&
+	return issimple && exprs.size() == 1 &&
 	    (last.pre.length() == 0);
-	return is;
     }
 
     ExprList(String s) {

@@ -265,8 +265,7 @@ public class TransTaskSummarizer
 			{
 			// Writers match by the physical name of their dataset; add replaces an earlier writer
 			// with that name.
-			MyWriter writer = hash.get(MIRBridgeLib.getPhysicalName(newWriter.getWriter()));
-			return writer;
+			return hash.get(MIRBridgeLib.getPhysicalName(newWriter.getWriter()));
 			}
 		
 		void add (MyWriter writer)
@@ -297,11 +296,7 @@ public class TransTaskSummarizer
 	    private String conName (MIRConnectionPackage con)
 	    	{
 	    	MIRObject obj = con.getParent();
-	    	String s = con.getPath();
-	    	
-	    	s = obj.getName()+ "/"+ MIRBridgeLib.getPhysicalName(con);
-	    	
-	    	return s;
+	    	return obj.getName()+ "/"+ MIRBridgeLib.getPhysicalName(con);
 	    	}
 	    
 		MyWriter getMatchingWriter (MyWriter newWriter)

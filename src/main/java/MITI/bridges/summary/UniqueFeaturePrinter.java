@@ -16,7 +16,6 @@ public class UniqueFeaturePrinter extends FeaturePrinter
 	@Override
     public String print (MIRFeature f)
 		{
-		String s = f.toString();
-		return s;
+		return f.toString();
 		}
 	}
