@@ -366,7 +366,7 @@ public class TransformTaskUtils
 		assert (obj instanceof MIRMappingModel);
 
 		MIRPropertyType pt = MIRBridgeLib.fetchPropertyType(obj, (short) 79, udpName,
-			(byte) 2, "Transformation Control", "", "varchar", false);
+			(byte) 2, MIRBridgeLib.UDP_BRIDGE_TRANSFORMATION_USAGE, "", "varchar", false);
 
 		if (pt == null) { return ""; }
 

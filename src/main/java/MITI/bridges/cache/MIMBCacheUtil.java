@@ -138,7 +138,7 @@ class MIMBCacheUtil
 
 		try
 		{
-			bw = new BufferedWriter(new FileWriter(file), 4096);
+			bw = new BufferedWriter(new FileWriter(file), IO_BUF_SIZE);
 			bw.write(data);
 			bw.flush();
 		}

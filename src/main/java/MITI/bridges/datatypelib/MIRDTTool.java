@@ -93,6 +93,6 @@ class MIRDTTool {
     boolean isMirGeneric() {
         // The same case-insensitive test is used in MIRDTTools.parseTool to decide whether
         // toolData is read.
-        return "MIRGENERIC".equalsIgnoreCase(toolID);
+        return MIRDataTypeConstants.TOOL_MIRGENERIC.equalsIgnoreCase(toolID);
     }
 }

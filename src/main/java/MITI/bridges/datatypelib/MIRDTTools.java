@@ -218,7 +218,7 @@ class MIRDTTools {
     private void parseTool(Element toolNode) {
         String toolID = toolNode.getAttribute(TAG_TOOL_ID);
 
-        boolean mirGeneric = "MIRGENERIC".equalsIgnoreCase(toolID);
+        boolean mirGeneric = MIRDataTypeConstants.TOOL_MIRGENERIC.equalsIgnoreCase(toolID);
 
         MIRDTTool tool = getOrCreateTool(toolID);
         // Finds DataStore elements anywhere beneath this Tool.

@@ -80,7 +80,7 @@ public class MIRDataTypeConverter
 	public MIRDataTypeConverter(MIRDataStoreVersion requestedVersion) throws MIRException
 	{
 		// Construct for target store type and version
-		this(requestedVersion, "MIRGENERIC"); //$NON-NLS-1$
+		this(requestedVersion, MIRDataTypeConstants.TOOL_MIRGENERIC);
 	}
 
 	public MIRDataTypeConverter(MIRDataStoreVersion requestedVersion, String aToolID) throws MIRException
@@ -101,7 +101,7 @@ public class MIRDataTypeConverter
 	public MIRDataTypeConverter(MIRDataStoreVersion inputVersion, MIRDataStoreVersion requestedVersion) throws MIRException
 	{
 		// Construct for target store type and version
-		this(inputVersion, requestedVersion, "MIRGENERIC"); //$NON-NLS-1$
+		this(inputVersion, requestedVersion, MIRDataTypeConstants.TOOL_MIRGENERIC);
 	}
 
 	public MIRDataTypeConverter(MIRDataStoreVersion inputVersion, MIRDataStoreVersion requestedVersion,
@@ -181,7 +181,7 @@ public class MIRDataTypeConverter
 			throws MIRException
 	{
 		// Fall back to the generic tool when no tool id is given
-		String requestedToolID = MIRDataTypeLib.isEmpty(toolID) ? "MIRGENERIC" //$NON-NLS-1$
+		String requestedToolID = MIRDataTypeLib.isEmpty(toolID) ? MIRDataTypeConstants.TOOL_MIRGENERIC
 				: toolID;
 		
 		MIRDTTool targetTool;
@@ -218,7 +218,7 @@ public class MIRDataTypeConverter
 	throws MIRException
 	{
 		// Fall back to the generic tool when no tool id is given
-		String requestedToolID = MIRDataTypeLib.isEmpty(toolID) ? "MIRGENERIC" //$NON-NLS-1$
+		String requestedToolID = MIRDataTypeLib.isEmpty(toolID) ? MIRDataTypeConstants.TOOL_MIRGENERIC
 				: toolID;
 		
 		MIRDTTool targetTool;

@@ -162,7 +162,7 @@ class ExprList {
 
 	String reusableName =
 	    TransformTaskUtils.getTransformationUdp(
-		    trans, "Reusable Transformation Name");
+		    trans, MIRBridgeLib.UDP_BRIDGE_TRANSFORMATION_REUSABLE_NAME);
 	if (reusableName == null || reusableName.length() == 0) {
 	    return false;
 	}
@@ -302,7 +302,7 @@ class ExprList {
 				     : fmap.getSourceFeatureCount());
 	    MIRFeature destF = fmap.getDestinationFeature();
 	    boolean isGroupBy = (destF.getElementType()==84) &&
-			    destF.getName().equals("GROUP BY CONDITION");
+			    destF.getName().equals(MIRBridgeLib.BRIDGE_CONDITION_GROUPBY);
 	    if (isGroupBy) append("GroupBy(");
 	    if (numSrcs > 1) {
 		boolean                   first   = true;

@@ -1,5 +1,6 @@
 package MITI.bridges.summary;
 
+import MITI.bridges.bridgelib.MIRBridgeLib;
 import MITI.bridges.bridgelib.TransformTaskUtils;
 import MITI.messages.MIRModelBridge.BLIB;
 import MITI.sdk.MIRClassifier;
@@ -300,7 +301,7 @@ class TransTaskFeatureLineage
 		{
 			if (curTransType == 10)
 			{
-				String seqName = TransformTaskUtils.getTransformationUdp(curTrans, "Reusable Transformation Name");
+				String seqName = TransformTaskUtils.getTransformationUdp(curTrans, MIRBridgeLib.UDP_BRIDGE_TRANSFORMATION_REUSABLE_NAME);
 				expr.appendSqlNames(seqName, getPhysName(curAttr));
 				ctxt.setCondition(curAttr,ConditionSet.noConditions);
 				return expr;
