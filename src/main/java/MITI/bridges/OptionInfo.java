@@ -703,11 +703,11 @@ public class OptionInfo
 			if(obj == null || !(obj.getClass() == this.getClass()))
 				return false;
 			
-			String newVal = ((I18nValue)obj).value;
-			if(this.value != null && newVal != null)
-				return this.value.equals(((I18nValue)obj).value);
+			String otherValue = ((I18nValue)obj).value;
+			if(this.value != null && otherValue != null)
+				return this.value.equals(otherValue);
 			
-			else if(this.value == null && newVal == null)
+			else if(this.value == null && otherValue == null)
 				return true;
 			else
 				return false;

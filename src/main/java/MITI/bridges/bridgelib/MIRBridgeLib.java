@@ -501,11 +501,7 @@ public class MIRBridgeLib {
 	 * Returns true when every bound is a number, "*" or "n", and false when any bound is something
 	 * else.
 	 */
-	public static boolean decodeMultiplicity(String multiplicity, // IN:
-																	// multiplicity
-																	// to
-																	// be
-																	// decoded
+	public static boolean decodeMultiplicity(String multiplicity, // IN: multiplicity to be decoded
 			int[] min, // OUT: min cardinality, in min[0]
 			int[] max) // OUT: max cardinality, in max[0]
 	{
@@ -658,15 +654,15 @@ public class MIRBridgeLib {
 			}
 		}
 		if (parentAttribute == null) {
-			MIRAttribute tmp;
+			MIRAttribute keyAttribute;
 			Iterator<MIRAttribute> iter2 = candidateKey.getAttributeIterator();
 			/* missing role name map -- search using name */
 			while (iter2.hasNext()) {
-				tmp = iter2.next();
+				keyAttribute = iter2.next();
 				// The fallback matches on attribute name exactly and case-sensitively, and takes
 				// the first candidate key attribute with that name.
-				if (tmp.getName().compareTo(attribute.getName()) == 0) {
-					parentAttribute = tmp;
+				if (keyAttribute.getName().compareTo(attribute.getName()) == 0) {
+					parentAttribute = keyAttribute;
 					break;
 				}
 			}
@@ -769,7 +765,7 @@ public class MIRBridgeLib {
 	}
 
 	/**
-	 * decodeMIRDecodeLinePoints creates a list of points describing the line
+	 * decodeMIRLinePoints creates a list of points describing the line
 	 * points represented by the passed in buffer, buff. <br>
 	 * A symbol's line point string consists of one or more strings similar to
 	 * this: <br>
@@ -779,7 +775,7 @@ public class MIRBridgeLib {
 	 * 
 	 * @param buff
 	 *            [IN]The line point string
-	 * @return a listPtr of line point symbol locations
+	 * @return a list of line point symbol locations
 	 */
 	static public ArrayList<Point2D> decodeMIRLinePoints(String buff) {
 		ArrayList<Point2D> list = new ArrayList<Point2D>();

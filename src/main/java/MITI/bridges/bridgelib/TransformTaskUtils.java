@@ -171,10 +171,10 @@ public class TransformTaskUtils
 	 */
 	public static MIRClassifier getSingleDestClass (MIRClassifier cl)
 	{
-		int fmapCnt = cl.getSourceOfClassifierMapCount();
-		assert (fmapCnt == 1);
+		int cmapCnt = cl.getSourceOfClassifierMapCount();
+		assert (cmapCnt == 1);
 
-		if (fmapCnt > 0)
+		if (cmapCnt > 0)
 		{
 			MIRClassifierMap map = cl.getSourceOfClassifierMapIterator().next();
 			MIRClassifier c = map.getDestinationClassifier();
@@ -189,10 +189,10 @@ public class TransformTaskUtils
 
 	public static MIRClassifier getSingleSourceClass (MIRClassifier cl)
 	{
-		int fmapCnt = cl.getDestinationOfClassifierMapCount();
-		assert (fmapCnt == 1);
+		int cmapCnt = cl.getDestinationOfClassifierMapCount();
+		assert (cmapCnt == 1);
 
-		if (fmapCnt > 0)
+		if (cmapCnt > 0)
 		{
 			MIRClassifierMap map = cl.getDestinationOfClassifierMapIterator().next();
 

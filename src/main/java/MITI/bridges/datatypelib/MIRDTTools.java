@@ -66,7 +66,7 @@ class MIRDTTools {
      * @return 0 if node is null, tag is empty, or node does not have a
      *         non-empty attribute with tag.
      */
-    private static int getIntAttrtibute(Element node, String tag) {
+    private static int getIntAttribute(Element node, String tag) {
         String num = "0";
         if (node != null && !MIRDataTypeLib.isEmpty(tag)) {
             String attrValue = node.getAttribute(tag);
@@ -271,9 +271,9 @@ class MIRDTTools {
 
         // Missing parts default to 0; MajorVersion="11" and MinorVersion="1" with no
         // ReleaseVersion give 11.1.0.
-        int major = getIntAttrtibute(versionNode, TAG_MAJOR_VERSION);
-        int minor = getIntAttrtibute(versionNode, TAG_MINOR_VERSION);
-        int release = getIntAttrtibute(versionNode, TAG_RELEASE_VERSION);
+        int major = getIntAttribute(versionNode, TAG_MAJOR_VERSION);
+        int minor = getIntAttribute(versionNode, TAG_MINOR_VERSION);
+        int release = getIntAttribute(versionNode, TAG_RELEASE_VERSION);
 
         String displayName =  versionNode.getAttribute(TAG_DISPLAY_NAME);
 

@@ -49,9 +49,9 @@ public class TransTaskSummarizer
 	MIRTransformation newTrans = null;
 	NewWrtrFinder writerFinder = null;
 	
-	public TransTaskSummarizer (boolean cllctConditions)
+	public TransTaskSummarizer (boolean doCollectConditions)
 		{
-		collectConditions = cllctConditions;
+		collectConditions = doCollectConditions;
 		}
 	
 	/**
