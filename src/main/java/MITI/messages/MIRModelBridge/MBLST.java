@@ -14,8 +14,8 @@ import java.util.Map;
  */
 public class MBLST extends TextLiteralsCollection {
 
-	// Literals named by listAllTextLiterals that had no declaration yet. Only their identifiers,
-	// direction, parent and description key are known; the other arguments are left empty or false.
+	// Literals that carry only their identifiers, direction, parent and description key; the other
+	// arguments are empty or false.
 	// They stand first because several literals below name some of them as their parent.
 	public static final BridgeSpecificationLiteral BRIDGE_SPEC_ASCENTIALDATASTAGE_IMPORT = new BridgeSpecificationLiteral ("AscentialDataStageImport","BRIDGE_SPEC_ASCENTIALDATASTAGE_IMPORT","",null,"","Import","AscentialDataStage",false,false,false,false,false,false,false,false,"","","","","","","","","","","","",false,false,false,false,false,false,false,false,"",false,false,false,false,"",false,false,false,false,false,false,false,false,false,false,false,"","","","AscentialDataStageImportDescription","BRIDGE_SPEC_ASCENTIALDATASTAGE_IMPORT");
 	public static final BridgeSpecificationLiteral BRIDGE_SPEC_BOCRYSTALREPORTRASFILE_IMPORT = new BridgeSpecificationLiteral ("BoCrystalReportRasFileImport","BRIDGE_SPEC_BOCRYSTALREPORTRASFILE_IMPORT","",null,"","Import","BoCrystalReportRasFile",false,false,false,false,false,false,false,false,"","","","","","","","","","","","",false,false,false,false,false,false,false,false,"",false,false,false,false,"",false,false,false,false,false,false,false,false,false,false,false,"","","","BoCrystalReportRasFileImportDescription","BRIDGE_SPEC_BOCRYSTALREPORTRASFILE_IMPORT");
@@ -1856,7 +1856,7 @@ public class MBLST extends TextLiteralsCollection {
      */
 
     public final static BridgeSpecificationLiteral BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYAS_IMPORT = 
-        new MITI.util.text.BridgeSpecificationLiteral(
+        new BridgeSpecificationLiteral(
             "MicrosoftSqlServerRepositoryAsImport", 
             "BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYAS_IMPORT", 
             "", 
@@ -1926,7 +1926,7 @@ public class MBLST extends TextLiteralsCollection {
      * must touch all of them.
      */
     public final static BridgeSpecificationLiteral BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYAS2005_IMPORT = 
-        new MITI.util.text.BridgeSpecificationLiteral(
+        new BridgeSpecificationLiteral(
             "MicrosoftSqlServerRepositoryAs2005Import", 
             "BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYAS2005_IMPORT", 
             "", 
@@ -1993,7 +1993,7 @@ public class MBLST extends TextLiteralsCollection {
      * flags.
      */
     public final static BridgeSpecificationLiteral BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYAS2008_IMPORT = 
-        new MITI.util.text.BridgeSpecificationLiteral(
+        new BridgeSpecificationLiteral(
             "MicrosoftSqlServerRepositoryAs2008Import", 
             "BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYAS2008_IMPORT", 
             "", 
@@ -2055,13 +2055,13 @@ public class MBLST extends TextLiteralsCollection {
         
     /**
      * The AsRs entries merge the As and Rs entries. Arguments forty-two to forty-six are true as
-     * in the As entries, and arguments forty-eight to fifty-one are true as in the Rs entries. The
-     * thirteenth argument is true only in the three AsRs entries. The display strings add
+     * in the As entries, and arguments forty-eight to fifty-one are true as in the Rs entries. In this
+     * section, the thirteenth argument is true only in the three AsRs entries. The display strings add
      * "Multi-Model" and join the BI Design and BI Report lists, so a change to either parent
      * entry's flags or lists may need to be repeated here and in the 2005 and 2008 variants below.
      */
     public final static BridgeSpecificationLiteral BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYASRS_IMPORT = 
-        new MITI.util.text.BridgeSpecificationLiteral(
+        new BridgeSpecificationLiteral(
             "MicrosoftSqlServerRepositoryAsRsImport", 
             "BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYASRS_IMPORT", 
             "", 
@@ -2128,7 +2128,7 @@ public class MBLST extends TextLiteralsCollection {
      * "Description".
      */
     public final static BridgeSpecificationLiteral BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYASRS2005_IMPORT = 
-        new MITI.util.text.BridgeSpecificationLiteral(
+        new BridgeSpecificationLiteral(
             "MicrosoftSqlServerRepositoryAsRs2005Import", 
             "BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYASRS2005_IMPORT", 
             "", 
@@ -2194,7 +2194,7 @@ public class MBLST extends TextLiteralsCollection {
      * above when the combined AsRs entry changes.
      */
     public final static BridgeSpecificationLiteral BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYASRS2008_IMPORT = 
-        new MITI.util.text.BridgeSpecificationLiteral(
+        new BridgeSpecificationLiteral(
             "MicrosoftSqlServerRepositoryAsRs2008Import", 
             "BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYASRS2008_IMPORT", 
             "", 
@@ -2259,11 +2259,11 @@ public class MBLST extends TextLiteralsCollection {
      * twenty-seven + " via " + argument fifty-three. In the Is entries, argument twenty-seven ends
      * with a space, so the joined text has two spaces before "via". Editing that trailing space
      * means editing argument twenty-five too, or the two stop matching. The Is entries are the
-     * only ones with "SSIS" as argument sixteen, "ETL" as argument thirty-six and true for
+     * only ones in this section with "SSIS" as argument sixteen, "ETL" as argument thirty-six and true for
      * arguments thirty-seven to forty. Their arguments forty-two to fifty-two are all false.
      */
     public final static BridgeSpecificationLiteral BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYIS_IMPORT = 
-        new MITI.util.text.BridgeSpecificationLiteral(
+        new BridgeSpecificationLiteral(
             "MicrosoftSqlServerRepositoryIsImport", 
             "BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYIS_IMPORT", 
             "", 
@@ -2329,7 +2329,7 @@ public class MBLST extends TextLiteralsCollection {
      * twenty-seven and the double space before "via" in argument twenty-five.
      */
     public final static BridgeSpecificationLiteral BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYIS2005_IMPORT = 
-        new MITI.util.text.BridgeSpecificationLiteral(
+        new BridgeSpecificationLiteral(
             "MicrosoftSqlServerRepositoryIs2005Import", 
             "BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYIS2005_IMPORT", 
             "", 
@@ -2395,7 +2395,7 @@ public class MBLST extends TextLiteralsCollection {
      * The documentation address is the same one the other Is entries use.
      */
     public final static BridgeSpecificationLiteral BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYIS2008_IMPORT = 
-        new MITI.util.text.BridgeSpecificationLiteral(
+        new BridgeSpecificationLiteral(
             "MicrosoftSqlServerRepositoryIs2008Import", 
             "BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYIS2008_IMPORT", 
             "", 
@@ -2463,7 +2463,7 @@ public class MBLST extends TextLiteralsCollection {
      * Argument fifty-three is "RS" + " API", which pairs with "RS" in argument fifty-four.
      */
     public final static BridgeSpecificationLiteral BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYRS_IMPORT = 
-        new MITI.util.text.BridgeSpecificationLiteral(
+        new BridgeSpecificationLiteral(
             "MicrosoftSqlServerRepositoryRsImport", 
             "BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYRS_IMPORT", 
             "", 
@@ -2528,7 +2528,7 @@ public class MBLST extends TextLiteralsCollection {
      * argument twenty-three is "9.0 (2005)". Both flag blocks stay as in the combined Rs entry.
      */
     public final static BridgeSpecificationLiteral BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYRS2005_IMPORT = 
-        new MITI.util.text.BridgeSpecificationLiteral(
+        new BridgeSpecificationLiteral(
             "MicrosoftSqlServerRepositoryRs2005Import", 
             "BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYRS2005_IMPORT", 
             "", 
@@ -2594,7 +2594,7 @@ public class MBLST extends TextLiteralsCollection {
      * combined Rs entry.
      */
     public final static BridgeSpecificationLiteral BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYRS2008_IMPORT = 
-        new MITI.util.text.BridgeSpecificationLiteral(
+        new BridgeSpecificationLiteral(
             "MicrosoftSqlServerRepositoryRs2008Import", 
             "BRIDGE_SPEC_MICROSOFTSQLSERVERREPOSITORYRS2008_IMPORT", 
             "", 
@@ -2658,12 +2658,12 @@ public class MBLST extends TextLiteralsCollection {
      * File-based entries leave argument fifty-four empty and put the format name in argument
      * fifty-five. API-based entries do the reverse. In both cases argument fifty-three is the
      * filled one plus a suffix: "XIF XML" + " File" here, "RS" + " API" in the Rs entries. This
-     * entry has an empty argument sixteen, where every other entry names a group. Argument
+     * entry has an empty argument sixteen, where every other entry in this section names a group. Argument
      * twenty-three is "2.1b" and carries no year range. All flags from forty-two to fifty-two are
      * false.
      */
     public final static BridgeSpecificationLiteral BRIDGE_SPEC_MICROSOFTSQLSERVERREPOXIF_IMPORT = 
-        new MITI.util.text.BridgeSpecificationLiteral(
+        new BridgeSpecificationLiteral(
             "MicrosoftSqlServerRepoXifImport", 
             "BRIDGE_SPEC_MICROSOFTSQLSERVERREPOXIF_IMPORT", 
             "", 
@@ -2727,13 +2727,13 @@ public class MBLST extends TextLiteralsCollection {
      * This is the only file-based entry that reuses the repository group "SSASRS". Argument
      * seventeen is "Established", while the repository entries use "Undefined". Arguments ten to
      * thirteen are false here, where every repository entry has them true. It is the only entry
-     * with a non-empty argument forty-one ("ROLAP"). Arguments twenty-eight to thirty-five are all
+     * in this section with a non-empty argument forty-one ("ROLAP"). Arguments twenty-eight to thirty-five are all
      * false, unlike the Rs repository entries. Its trailing flags, forty-eight to fifty-one true,
      * still match those entries. Argument twenty-seven keeps the text "OLAP , BI Report" with a
      * space before the comma, and argument twenty-five repeats it exactly.
      */
     public final static BridgeSpecificationLiteral BRIDGE_SPEC_MICROSOFTSQLSERVERRS_IMPORT = 
-        new MITI.util.text.BridgeSpecificationLiteral(
+        new BridgeSpecificationLiteral(
             "MicrosoftSqlServerRsImport", 
             "BRIDGE_SPEC_MICROSOFTSQLSERVERRS_IMPORT", 
             "", 
@@ -2842,7 +2842,7 @@ public class MBLST extends TextLiteralsCollection {
 	 */
 	public static final BridgeSpecificationLiteral BRIDGE_SPEC_NCRTERADATAMDS60_IMPORT = new BridgeSpecificationLiteral("NcrTeradataMds60Import", "BRIDGE_SPEC_NCRTERADATAMDS60_IMPORT","",null,"Teradata MDS 6.x to 12.x", "Import", "NcrTeradataMds60", false, false, true, true, false, false, false, false, "TMDS", "Established", "Teradata", "Teradata", "http://www.teradata.com/","Teradata Meta Data Services (MDS)", "", "6.x to 12.x", "http://www.teradata.com/t/page/44083/index/html", "[Metadata Management] Metadata Repository, Data Store (Physical Data Model) via C API","Metadata Management", "Metadata Repository, Data Store (Physical Data Model)", true, false, false, false, true, false, false, false, "", false, false, false, false, "", false, false, false, false, false, false, false, false, false, false, false,  "C API", "C", "", "NcrTeradataMds60ImportDescription", "BRIDGE_SPEC_NCRTERADATAMDS60_IMPORT");
 	/**
-	 * Parent literal for every entry after it in this class. It must stay declared above them.
+	 * Parent literal for every entry after it in this section. It must stay declared above them.
 	 * Java runs static initializers in textual order, and a simple-name reference to a later
 	 * static field inside an initializer does not compile. Its identifier is the prefix that each
 	 * child's identifier extends with a dot.
@@ -2874,7 +2874,7 @@ public class MBLST extends TextLiteralsCollection {
     public static final BridgeSpecificationLiteral BRIDGE_SPEC_OMGCWMXMIIMPORT_IBMINFOSPHEREDISCOVERY = new BridgeSpecificationLiteral("OmgCwmXmiImport.IbmInfoSphereDiscovery", "BRIDGE_SPEC_OMGCWMXMIIMPORT_IBMINFOSPHEREDISCOVERY","",BRIDGE_SPEC_OMGCWMXMI_IMPORT,"IBM InfoSphere Discovery (via CWM XMI)", "Import", "OmgCwmXmiImport.IbmInfoSphereDiscovery", true, true, false, false, false, false, true, false, "", "Undefined", "IBM", "IBM", "http://www.ibm.com/","InfoSphere Discovery", "Exeros", "4.0 to 4.1", "http://www.ibm.com/software/data/infosphere/discovery/", "[Database] Data Store (Physical Data Model, Logical Data Model) via CWM XMI File", "Database", "Data Store (Physical Data Model, Logical Data Model)", false, false, false, false, true, true, false, false, "", false, false, false, false, "", false, false, false, false, false, false, false, false, false, false, false,  "CWM XMI File", "", "CWM XMI", "OmgCwmXmiIBMInfoSphereDiscoveryImportDescription", "BRIDGE_SPEC_OMGCWMXMIIMPORT_IBMINFOSPHEREDISCOVERY");
     public static final BridgeSpecificationLiteral BRIDGE_SPEC_OMGCWMXMIIMPORT_ORACLEWAREHOUSEBUILDER = new BridgeSpecificationLiteral("OmgCwmXmiImport.OracleWarehouseBuilder", "BRIDGE_SPEC_OMGCWMXMIIMPORT_ORACLEWAREHOUSEBUILDER","",BRIDGE_SPEC_OMGCWMXMI_IMPORT,"Oracle Warehouse Builder (via CWM XMI)", "Import", "OmgCwmXmiImport.OracleWarehouseBuilder", true, true, false, false, false, false, true, false, "", "Established", "Oracle", "Oracle", "http://www.oracle.com/","Oracle Warehouse Builder (OWB)", "", "9i", "http://www.oracle.com/technology/products/warehouse/", "[Data Integration] ETL (Source and Target Data Stores)  via CWM XMI File", "Data Integration", "ETL (Source and Target Data Stores) ", false, false, false, false, false, false, false, false, "ETL", true, false, false, false, "", false, false, false, false, false, false, false, false, false, false, false,  "CWM XMI File", "", "CWM XMI", "OmgCwmXmiOracleWarehouseBuilderImportDescription", "BRIDGE_SPEC_OMGCWMXMIIMPORT_ORACLEWAREHOUSEBUILDER");
     /**
-     * The only entry in this class whose last flag in the first run of eight booleans is true. The
+     * The only entry in this section whose last flag in the first run of eight booleans is true. The
      * rest of the call matches the other data-integration children.
      */
     public static final BridgeSpecificationLiteral BRIDGE_SPEC_OMGCWMXMIIMPORT_SASDATAINTEGRATIONSTUDIO = new BridgeSpecificationLiteral("OmgCwmXmiImport.SasDataIntegrationStudio", "BRIDGE_SPEC_OMGCWMXMIIMPORT_SASDATAINTEGRATIONSTUDIO","",BRIDGE_SPEC_OMGCWMXMI_IMPORT,"SAS Data Integration Studio (via CWM XMI)", "Import", "OmgCwmXmiImport.SasDataIntegrationStudio", true, true, false, false, false, false, true, true, "", "OEM", "SAS", "SAS", "http://www.sas.com/","Data Integration Studio", "", "9.x", "http://www.sas.com/technologies/dw/etl/etlstudio/", "[Data Integration] ETL (Source and Target Data Stores)  via CWM XMI File", "Data Integration", "ETL (Source and Target Data Stores) ", false, false, false, false, false, false, false, false, "ETL", true, false, false, false, "", false, false, false, false, false, false, false, false, false, false, false,  "CWM XMI File", "", "CWM XMI", "OmgCwmXmiSasDataIntegrationStudioImportDescription", "BRIDGE_SPEC_OMGCWMXMIIMPORT_SASDATAINTEGRATIONSTUDIO");
@@ -3201,7 +3201,7 @@ public static final BridgeSpecificationLiteral BRIDGE_SPEC_IBMDB2CUBEVIEWS_EXPOR
 
   	/**
   	 * The three strings before the description key are the full format, an API name and the short
-  	 * format. This is the only base entry with a non-empty API name, and the full format is "Java
+  	 * format. This is the only base entry in this section with a non-empty API name, and the full format is "Java
   	 * API on " + "LDM or DBM XML" + " File". The summary is split over two literals, so the space
   	 * after "via " must stay.
   	 */
