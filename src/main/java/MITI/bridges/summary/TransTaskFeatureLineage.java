@@ -351,7 +351,7 @@ class TransTaskFeatureLineage
 		boolean isUnion = outerHasNext;
 		boolean firstUnion = true;
 		ConditionSet condSet = ConditionSet.noConditions;
-		while (true) {  // use while loop instead of for loop
+		while (true) {
 			if (isUnion) {
 				if (firstUnion) firstUnion = false;
 				else expr.append(doingConds? " and " : " || ");
